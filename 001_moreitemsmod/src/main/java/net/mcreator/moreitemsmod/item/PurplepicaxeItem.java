@@ -1,0 +1,59 @@
+package net.mcreator.moreitemsmod.item;
+
+import net.mcreator.moreitemsmod.MoreItemsModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe whose tier is built inline and shared with no other tool.
+ */
+@MoreItemsModModElements.ModElement.Tag
+public class PurplepicaxeItem extends MoreItemsModModElements.ModElement {
+
+	/**
+	 * Forge fills this after registration. The path must match "purplepicaxe" below exactly,
+	 * spelling included, or the field stays null.
+	 */
+	@ObjectHolder("more_items_mod:purplepicaxe")
+	public static final Item block = null;
+
+	public PurplepicaxeItem(MoreItemsModModElements instance) {
+		super(instance, 76);
+	}
+
+	@Override
+	public void initElements() {
+		// The item exists only once the supplier runs. The 1 and -2f after the tier are the attack
+		// damage and attack speed arguments; the speed differs from the other tools' -3f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 9.5f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("purplepicaxe"));
+	}
+}
