@@ -1,0 +1,66 @@
+// Stands in for Minecraft 1.16: the base of a block, keeping the Properties that it is built with.
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	public final AbstractBlock.Properties properties;
+
+	public AbstractBlock(AbstractBlock.Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public final Material material;
+		public SoundType soundType;
+		public float hardness;
+		public float resistance;
+		public ToIntFunction<BlockState> lightLevel;
+		public boolean requiresTool;
+		public int harvestLevel = -1;
+		public ToolType harvestTool;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties func_200947_a(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public Properties func_235861_h_() {
+			this.requiresTool = true;
+			return this;
+		}
+
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+	}
+}

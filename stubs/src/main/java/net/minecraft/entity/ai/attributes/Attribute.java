@@ -1,0 +1,5 @@
+// Stands in for Minecraft 1.16: an attribute of a living entity.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+}

@@ -1,0 +1,16 @@
+// Stands in for Minecraft 1.16: the equipment slots that the mod names, with the game's index in each group.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+}
