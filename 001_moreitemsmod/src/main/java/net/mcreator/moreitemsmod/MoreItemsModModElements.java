@@ -3,7 +3,6 @@ package net.mcreator.moreitemsmod;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -26,12 +25,11 @@ public class MoreItemsModModElements {
 		List<ModElement> elements = new ArrayList<>();
 		Type tag = Type.getType(ModElement.Tag.class);
 		try {
-			for (ModFileScanData.AnnotationData annotation : ModList.get().getAllScanData().stream().map(ModFileScanData::getAnnotations)
-					.flatMap(Collection::stream).toList()) {
-				if (annotation.getAnnotationType().equals(tag))
-					elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(MoreItemsModModElements.class)
-							.newInstance(this));
-			}
+			for (ModFileScanData data : ModList.get().getAllScanData())
+				for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
+					if (annotation.getAnnotationType().equals(tag))
+						elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(MoreItemsModModElements.class)
+								.newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
