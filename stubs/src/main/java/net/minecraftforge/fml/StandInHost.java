@@ -47,9 +47,12 @@ public class StandInHost {
 				mods.add(context);
 			}
 		}
-		fire(ForgeRegistries.BLOCKS);
-		fire(ForgeRegistries.LEGACY_ITEMS);
-		fire(ForgeRegistries.ITEMS);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		fire(ForgeRegistries.BLOCKS, unsafe);
+		fire(ForgeRegistries.LEGACY_ITEMS, unsafe);
+		fire(ForgeRegistries.ITEMS, unsafe);
 	}
 
 	private static ModFileScanData scanData(ScanResult scan, String modPackage) {
@@ -57,29 +60,26 @@ public class StandInHost {
 		for (ClassInfo info : scan.getAllClasses()) {
 			if (!info.getName().startsWith(modPackage))
 				continue;
-			Type classType = Type.getObjectType(info.getName().replace('.', '/'));
+			Type classType = type(info.getName());
 			for (AnnotationInfo annotation : info.getAnnotationInfo())
-				data.getAnnotations().add(new ModFileScanData.AnnotationData(type(annotation), ElementType.TYPE, classType, info.getName()));
+				data.getAnnotations().add(new ModFileScanData.AnnotationData(type(annotation.getName()), ElementType.TYPE, classType, info.getName()));
 			for (FieldInfo field : info.getDeclaredFieldInfo())
 				for (AnnotationInfo annotation : field.getAnnotationInfo())
-					data.getAnnotations().add(new ModFileScanData.AnnotationData(type(annotation), ElementType.FIELD, classType, field.getName()));
+					data.getAnnotations().add(new ModFileScanData.AnnotationData(type(annotation.getName()), ElementType.FIELD, classType, field.getName()));
 		}
 		return data;
 	}
 
-	private static Type type(AnnotationInfo annotation) {
-		return Type.getObjectType(annotation.getName().replace('.', '/'));
+	private static Type type(String className) {
+		return Type.getObjectType(className.replace('.', '/'));
 	}
 
 	/** Fires the registry's event to each mod, then fills every @ObjectHolder field of its type whose id it now holds. */
-	private static <V extends ForgeRegistryEntry<V>> void fire(IForgeRegistry<V> registry) throws ReflectiveOperationException {
+	private static <V extends ForgeRegistryEntry<V>> void fire(IForgeRegistry<V> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (FMLJavaModLoadingContext mod : mods) {
 			mod.activate();
 			mod.getModEventBus().post(new RegistryEvent.Register<>(registry));
 		}
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData data : ModList.get().getAllScanData()) {
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
 				if (annotation.targetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
