@@ -38,9 +38,9 @@ public class ItemLight_blueShovel extends ElementsMoreitemsmod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// "spade" is the shovel tool class that block harvest checks compare against. A
-				// different name would not match those blocks.
-				ret.put("spade", 2);
+				// "shovel" is the tool class that blocks name as their harvest tool, so block
+				// harvest checks match it.
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("light_blueshovel").setRegistryName("light_blueshovel").func_77637_a(CreativeTabs.field_78040_i));
