@@ -80,9 +80,10 @@ public class StandInHost {
 			mod.activate();
 			mod.getModEventBus().post(new RegistryEvent.Register<>(registry));
 		}
+		Type holder = Type.getType(ObjectHolder.class);
 		for (ModFileScanData data : ModList.get().getAllScanData()) {
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
-				if (annotation.targetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				if (annotation.targetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(holder))
 					continue;
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.memberName());
 				V value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
