@@ -39,7 +39,7 @@ public class ItemLight_blueArmor extends ElementsMoreitemsmod.ModElement {
 		// full set gives 15 points. The factor 15 scales per-slot bases 13/15/16/11, so the chest
 		// gets 16 × 15 = 240 uses. Enchantability is 9 and toughness 0. Textures resolve from the
 		// light_blue name with layer suffixes.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHT_BLUEARMOR", "more_items_mod:light_blue", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHT_BLUEARMOR", "more_items_mod:light_blue", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share one material, so changing it changes the whole set. The 0 is the
 		// render index.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("light_bluearmorhelmet").setRegistryName("light_bluearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
