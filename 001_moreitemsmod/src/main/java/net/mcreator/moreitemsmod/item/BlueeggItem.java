@@ -12,11 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreItemsModModElements.ModElement.Tag
 public class BlueeggItem extends MoreItemsModModElements.ModElement {
 	/**
-	 * Holds the registered item despite being named block. It is null until Forge injects
-	 * "more_items_mod:blueegg".
+	 * Holds the registered item. It is null until Forge injects "more_items_mod:blueegg".
 	 */
 	@ObjectHolder("more_items_mod:blueegg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueeggItem(MoreItemsModModElements instance) {
 		super(instance, 168);
 	}

@@ -16,7 +16,7 @@ public class ChocloateblockItem extends MoreItemsModModElements.ModElement {
 	 * setRegistryName below exactly.
 	 */
 	@ObjectHolder("more_items_mod:chocloateblock")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChocloateblockItem(MoreItemsModModElements instance) {
 		super(instance, 167);
 	}

@@ -16,7 +16,7 @@ public class ChocltebarItem extends MoreItemsModModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("more_items_mod:chocltebar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChocltebarItem(MoreItemsModModElements instance) {
 		super(instance, 166);
 	}

@@ -14,7 +14,7 @@ public class DarkblueaxeItem extends MoreItemsModModElements.ModElement {
 	 * Null until Forge injects the item registered as "darkblueaxe".
 	 */
 	@ObjectHolder("more_items_mod:darkblueaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkblueaxeItem(MoreItemsModModElements instance) {
 		super(instance, 12);
 	}

@@ -14,7 +14,7 @@ public class DarkbluehoeItem extends MoreItemsModModElements.ModElement {
 	 * Null until the item named "darkbluehoe" is registered and injected.
 	 */
 	@ObjectHolder("more_items_mod:darkbluehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkbluehoeItem(MoreItemsModModElements instance) {
 		super(instance, 13);
 	}

@@ -14,7 +14,7 @@ public class DarkbluepickaxeItem extends MoreItemsModModElements.ModElement {
 	 * Null until Forge injects the item registered as "darkbluepickaxe".
 	 */
 	@ObjectHolder("more_items_mod:darkbluepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkbluepickaxeItem(MoreItemsModModElements instance) {
 		super(instance, 11);
 	}

@@ -15,7 +15,7 @@ public class DarkbluepurpleswordItem extends MoreItemsModModElements.ModElement 
 	 * it stays null, so read it only after registration has run.
 	 */
 	@ObjectHolder("more_items_mod:darkbluepurplesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkbluepurpleswordItem(MoreItemsModModElements instance) {
 		super(instance, 139);

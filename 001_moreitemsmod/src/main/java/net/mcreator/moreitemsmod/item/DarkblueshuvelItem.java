@@ -15,7 +15,7 @@ public class DarkblueshuvelItem extends MoreItemsModModElements.ModElement {
 	 * match the setRegistryName call below, or the field stays null.
 	 */
 	@ObjectHolder("more_items_mod:darkblueshuvel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkblueshuvelItem(MoreItemsModModElements instance) {
 		super(instance, 10);

@@ -15,7 +15,7 @@ public class DarkblueswordItem extends MoreItemsModModElements.ModElement {
 	 * name below without changing this path leaves it null.
 	 */
 	@ObjectHolder("more_items_mod:darkbluesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkblueswordItem(MoreItemsModModElements instance) {
 		super(instance, 9);

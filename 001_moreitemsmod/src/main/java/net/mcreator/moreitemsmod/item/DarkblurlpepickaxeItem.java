@@ -15,7 +15,7 @@ public class DarkblurlpepickaxeItem extends MoreItemsModModElements.ModElement {
 	 * match setRegistryName below exactly, or the field stays null.
 	 */
 	@ObjectHolder("more_items_mod:darkblurlpepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkblurlpepickaxeItem(MoreItemsModModElements instance) {
 		super(instance, 86);

@@ -15,7 +15,7 @@ public class DarkgreenaxeItem extends MoreItemsModModElements.ModElement {
 	 * setRegistryName call below, or the field stays null.
 	 */
 	@ObjectHolder("more_items_mod:darkgreenaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkgreenaxeItem(MoreItemsModModElements instance) {
 		super(instance, 58);

@@ -15,7 +15,7 @@ public class DarkgreenhoeItem extends MoreItemsModModElements.ModElement {
 	 * registration runs, or if the path and registry name differ.
 	 */
 	@ObjectHolder("more_items_mod:darkgreenhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkgreenhoeItem(MoreItemsModModElements instance) {
 		super(instance, 60);

@@ -15,7 +15,7 @@ public class DarkgreenpickaxeItem extends MoreItemsModModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("more_items_mod:darkgreenpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkgreenpickaxeItem(MoreItemsModModElements instance) {
 		super(instance, 56);

@@ -15,7 +15,7 @@ public class DarkgreenshuvelItem extends MoreItemsModModElements.ModElement {
 	 * setRegistryName below exactly, or the field stays null.
 	 */
 	@ObjectHolder("more_items_mod:darkgreenshuvel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkgreenshuvelItem(MoreItemsModModElements instance) {
 		super(instance, 44);

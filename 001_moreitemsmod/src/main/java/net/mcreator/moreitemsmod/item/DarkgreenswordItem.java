@@ -15,7 +15,7 @@ public class DarkgreenswordItem extends MoreItemsModModElements.ModElement {
 	 * registration, or if the path and registry name differ.
 	 */
 	@ObjectHolder("more_items_mod:darkgreensword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkgreenswordItem(MoreItemsModModElements instance) {
 		super(instance, 42);

@@ -20,7 +20,7 @@ public class ItemBlueegg extends ElementsMoreitemsmod.ModElement {
 	 * sees it set.
 	 */
 	@GameRegistry.ObjectHolder("more_items_mod:blueegg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlueegg(ElementsMoreitemsmod instance) {
 		super(instance, 144);
 	}
@@ -33,7 +33,7 @@ public class ItemBlueegg extends ElementsMoreitemsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_items_mod:blueegg", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_items_mod:blueegg", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

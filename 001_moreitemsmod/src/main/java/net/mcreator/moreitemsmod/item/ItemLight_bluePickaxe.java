@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreitemsmod.ModElement.Tag
 public class ItemLight_bluePickaxe extends ElementsMoreitemsmod.ModElement {
 	@GameRegistry.ObjectHolder("more_items_mod:light_bluepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLight_bluePickaxe(ElementsMoreitemsmod instance) {
 		super(instance, 151);
 	}
@@ -49,6 +49,6 @@ public class ItemLight_bluePickaxe extends ElementsMoreitemsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_items_mod:light_bluepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_items_mod:light_bluepickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreitemsmod.ModElement.Tag
 public class ItemLight_blueShovel extends ElementsMoreitemsmod.ModElement {
 	@GameRegistry.ObjectHolder("more_items_mod:light_blueshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLight_blueShovel(ElementsMoreitemsmod instance) {
 		super(instance, 154);
 	}
@@ -49,6 +49,6 @@ public class ItemLight_blueShovel extends ElementsMoreitemsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_items_mod:light_blueshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_items_mod:light_blueshovel", "inventory"));
 	}
 }

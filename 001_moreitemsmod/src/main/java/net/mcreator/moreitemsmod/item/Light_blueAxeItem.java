@@ -15,7 +15,7 @@ public class Light_blueAxeItem extends MoreItemsModModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("more_items_mod:light_blue_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Light_blueAxeItem(MoreItemsModModElements instance) {
 		super(instance, 152);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreItemsModModElements.ModElement.Tag
 public class Light_blueHoeItem extends MoreItemsModModElements.ModElement {
 	@ObjectHolder("more_items_mod:light_blue_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Light_blueHoeItem(MoreItemsModModElements instance) {
 		super(instance, 155);
 	}

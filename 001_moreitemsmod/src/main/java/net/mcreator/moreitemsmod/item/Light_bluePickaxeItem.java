@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreItemsModModElements.ModElement.Tag
 public class Light_bluePickaxeItem extends MoreItemsModModElements.ModElement {
 	@ObjectHolder("more_items_mod:light_blue_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Light_bluePickaxeItem(MoreItemsModModElements instance) {
 		super(instance, 151);
 	}

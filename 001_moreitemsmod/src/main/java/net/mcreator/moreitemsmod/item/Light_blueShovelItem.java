@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreItemsModModElements.ModElement.Tag
 public class Light_blueShovelItem extends MoreItemsModModElements.ModElement {
 	@ObjectHolder("more_items_mod:light_blue_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Light_blueShovelItem(MoreItemsModModElements instance) {
 		super(instance, 154);
 	}

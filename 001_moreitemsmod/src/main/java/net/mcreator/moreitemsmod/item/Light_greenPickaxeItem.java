@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreItemsModModElements.ModElement.Tag
 public class Light_greenPickaxeItem extends MoreItemsModModElements.ModElement {
 	@ObjectHolder("more_items_mod:light_green_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Light_greenPickaxeItem(MoreItemsModModElements instance) {
 		super(instance, 120);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreItemsModModElements.ModElement.Tag
 public class Light_greenShovelItem extends MoreItemsModModElements.ModElement {
 	@ObjectHolder("more_items_mod:light_green_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Light_greenShovelItem(MoreItemsModModElements instance) {
 		super(instance, 123);
 	}

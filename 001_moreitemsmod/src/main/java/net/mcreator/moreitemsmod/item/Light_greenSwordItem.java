@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreItemsModModElements.ModElement.Tag
 public class Light_greenSwordItem extends MoreItemsModModElements.ModElement {
 	@ObjectHolder("more_items_mod:light_green_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Light_greenSwordItem(MoreItemsModModElements instance) {
 		super(instance, 122);
 	}

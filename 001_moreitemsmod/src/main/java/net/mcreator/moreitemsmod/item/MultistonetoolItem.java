@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreItemsModModElements.ModElement.Tag
 public class MultistonetoolItem extends MoreItemsModModElements.ModElement {
 	@ObjectHolder("more_items_mod:multistonetool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MultistonetoolItem(MoreItemsModModElements instance) {
 		super(instance, 136);
 	}

@@ -19,7 +19,7 @@ public class OrangeaxeItem extends MoreItemsModModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("more_items_mod:orangeaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangeaxeItem(MoreItemsModModElements instance) {
 		super(instance, 101);

@@ -19,7 +19,7 @@ public class OrangehoeItem extends MoreItemsModModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("more_items_mod:orangehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangehoeItem(MoreItemsModModElements instance) {
 		super(instance, 102);

@@ -19,7 +19,7 @@ public class OrangepickaxeItem extends MoreItemsModModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("more_items_mod:orangepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangepickaxeItem(MoreItemsModModElements instance) {
 		super(instance, 100);

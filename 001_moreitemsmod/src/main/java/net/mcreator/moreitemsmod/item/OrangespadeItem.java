@@ -19,7 +19,7 @@ public class OrangespadeItem extends MoreItemsModModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("more_items_mod:orangespade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangespadeItem(MoreItemsModModElements instance) {
 		super(instance, 98);

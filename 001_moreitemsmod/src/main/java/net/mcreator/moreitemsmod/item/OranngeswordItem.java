@@ -19,7 +19,7 @@ public class OranngeswordItem extends MoreItemsModModElements.ModElement {
 	 * including the double n, or the field stays null.
 	 */
 	@ObjectHolder("more_items_mod:oranngesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OranngeswordItem(MoreItemsModModElements instance) {
 		super(instance, 97);

@@ -19,7 +19,7 @@ public class PurpleaxeItem extends MoreItemsModModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("more_items_mod:purpleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurpleaxeItem(MoreItemsModModElements instance) {
 		super(instance, 77);

@@ -19,7 +19,7 @@ public class PurplehoeItem extends MoreItemsModModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("more_items_mod:purplehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurplehoeItem(MoreItemsModModElements instance) {
 		super(instance, 78);

@@ -19,7 +19,7 @@ public class PurplepicaxeItem extends MoreItemsModModElements.ModElement {
 	 * spelling included, or the field stays null.
 	 */
 	@ObjectHolder("more_items_mod:purplepicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurplepicaxeItem(MoreItemsModModElements instance) {
 		super(instance, 76);

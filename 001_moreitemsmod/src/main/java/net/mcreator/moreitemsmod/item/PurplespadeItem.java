@@ -19,7 +19,7 @@ public class PurplespadeItem extends MoreItemsModModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("more_items_mod:purplespade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurplespadeItem(MoreItemsModModElements instance) {
 		super(instance, 75);

@@ -19,7 +19,7 @@ public class PurpleswordItem extends MoreItemsModModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("more_items_mod:purplesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurpleswordItem(MoreItemsModModElements instance) {
 		super(instance, 74);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreItemsModModElements.ModElement.Tag
 public class RedaxeItem extends MoreItemsModModElements.ModElement {
 	@ObjectHolder("more_items_mod:redaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedaxeItem(MoreItemsModModElements instance) {
 		super(instance, 26);

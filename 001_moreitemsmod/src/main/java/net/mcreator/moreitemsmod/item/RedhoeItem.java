@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreItemsModModElements.ModElement.Tag
 public class RedhoeItem extends MoreItemsModModElements.ModElement {
 	@ObjectHolder("more_items_mod:redhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedhoeItem(MoreItemsModModElements instance) {
 		super(instance, 32);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreItemsModModElements.ModElement.Tag
 public class RedpicaxeItem extends MoreItemsModModElements.ModElement {
 	@ObjectHolder("more_items_mod:redpicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedpicaxeItem(MoreItemsModModElements instance) {
 		super(instance, 25);

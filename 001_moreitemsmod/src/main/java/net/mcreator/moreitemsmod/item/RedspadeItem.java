@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreItemsModModElements.ModElement.Tag
 public class RedspadeItem extends MoreItemsModModElements.ModElement {
 	@ObjectHolder("more_items_mod:redspade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedspadeItem(MoreItemsModModElements instance) {
 		super(instance, 24);

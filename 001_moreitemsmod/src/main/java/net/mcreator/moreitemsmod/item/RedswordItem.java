@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreItemsModModElements.ModElement.Tag
 public class RedswordItem extends MoreItemsModModElements.ModElement {
 	@ObjectHolder("more_items_mod:redsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedswordItem(MoreItemsModModElements instance) {
 		super(instance, 23);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreItemsModModElements.ModElement.Tag
 public class SwordswodpicaxeItem extends MoreItemsModModElements.ModElement {
 	@ObjectHolder("more_items_mod:swordswodpicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordswodpicaxeItem(MoreItemsModModElements instance) {
 		super(instance, 52);
